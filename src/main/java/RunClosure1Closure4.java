@@ -1,0 +1,77 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class RunClosure1Closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
+    private static final String signature = "d6ca2e80d6b7d882f2681b24157d7537";
+    public static transient boolean __$stMC;
+
+    @Override
+    public String getOriginalClassName() { return originalClassName; }
+
+    @Override
+    public String getContentHash() { return signature; }
+
+    public RunClosure1Closure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) {
+        CallSite[] sites = $getCallSiteArray();
+        return sites[0].callCurrent(this, new RunClosure1Closure4Closure8(this, this.getThisObject()));
+    }
+
+    @Generated
+    public java.lang.Object doCall() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != RunClosure1Closure4.class) return ScriptBytecodeAdapter.initMetaClass(this);
+        ClassInfo info = $staticClassInfo;
+        if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
+
+        return info.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        RunClosure1Closure4.$createCallSiteArray_1(names);
+        return new CallSiteArray(RunClosure1Closure4.class, names);
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "release";
+    }
+
+    private static SoftReference $callSiteArray;
+    private static ClassInfo $staticClassInfo;
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if (RunClosure1Closure4.$callSiteArray == null || (array = (CallSiteArray)RunClosure1Closure4.$callSiteArray.get()) == null) {
+            array = RunClosure1Closure4.$instrumentedCallSiteArray();
+            RunClosure1Closure4.$callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
