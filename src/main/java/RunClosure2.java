@@ -34,7 +34,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         sites[2].callCurrent(this, "com.google.android.material:material:1.5.0");
         sites[3].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
-        sites[4].callCurrent(this, "androidx.core:core-ktx:+");
+        sites[4].callCurrent(this, "androidx.core:core-ktx:1.8.0");
         sites[5].callCurrent(this, "androidx.gridlayout:gridlayout:1.0.0");
         sites[6].callCurrent(this, "junit:junit:4.13.2");
         sites[7].callCurrent(this, "androidx.test.ext:junit:1.1.5");

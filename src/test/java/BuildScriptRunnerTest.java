@@ -73,11 +73,13 @@ public class BuildScriptRunnerTest {
     @Test
     public void dependencies() {
         List<String> implementation = declared("implementation");
-        assertEquals(14, implementation.size());
+        assertEquals(13, implementation.size());
         assertEquals("androidx.core:core-ktx:1.8.0", implementation.get(0));
-        assertEquals("platform(com.google.firebase:firebase-bom:32.6.0)", implementation.get(6));
-        assertEquals("com.google.firebase:firebase-auth", implementation.get(8));
-        assertEquals("com.google.firebase:firebase-appcheck-safetynet:16.1.2", implementation.get(13));
+        assertEquals("no open-ended version in " + implementation, List.of("androidx.core:core-ktx:1.8.0"),
+                implementation.stream().filter(dependency -> dependency.contains("core-ktx")).collect(Collectors.toList()));
+        assertEquals("platform(com.google.firebase:firebase-bom:32.6.0)", implementation.get(5));
+        assertEquals("com.google.firebase:firebase-auth", implementation.get(7));
+        assertEquals("com.google.firebase:firebase-appcheck-safetynet:16.1.2", implementation.get(12));
         assertEquals(List.of("junit:junit:4.13.2"), declared("testImplementation"));
         assertEquals(List.of("androidx.test.ext:junit:1.1.5", "androidx.test.espresso:espresso-core:3.5.1"),
                 declared("androidTestImplementation"));
