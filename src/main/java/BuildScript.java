@@ -23,7 +23,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public String getContentHash() { return signature; }
 
     // Runs the android block, then the dependencies block.
-    public java.lang.Object run() {
+    public Object run() {
         CallSite[] sites = $getCallSiteArray();
         try {
             sites[0].callCurrent(this, new RunClosure1(this, this));

@@ -28,7 +28,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.storeapp");
         sites[1].callCurrent(this, Integer.valueOf(34));
@@ -41,7 +41,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

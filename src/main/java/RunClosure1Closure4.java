@@ -28,13 +28,13 @@ public final class RunClosure1Closure4 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new RunClosure1Closure4Closure8(this, this.getThisObject()));
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,14 +28,14 @@ public final class RunClosure1Closure4Closure8 extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Boolean.valueOf(false));
         return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

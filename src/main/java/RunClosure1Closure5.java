@@ -29,14 +29,14 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, sites[1].callGetProperty(JavaVersion.class));
         return sites[2].callCurrent(this, sites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,7 +28,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "17";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, RunClosure1Closure6.class, this, "jvmTarget");
@@ -36,7 +36,7 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,7 +28,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.core:core-ktx:1.8.0");
         sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
@@ -50,7 +50,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public java.lang.Object doCall() throws Throwable {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
