@@ -23,8 +23,8 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     @Override
     public String getContentHash() { return signature; }
 
-    public RunClosure1Closure3(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure1Closure3(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

@@ -23,8 +23,8 @@ public final class RunClosure1Closure4Closure8 extends Closure implements Genera
     @Override
     public String getContentHash() { return signature; }
 
-    public RunClosure1Closure4Closure8(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure1Closure4Closure8(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

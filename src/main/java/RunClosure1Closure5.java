@@ -24,8 +24,8 @@ public final class RunClosure1Closure5 extends Closure implements GeneratedClosu
     @Override
     public String getContentHash() { return signature; }
 
-    public RunClosure1Closure5(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure1Closure5(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 

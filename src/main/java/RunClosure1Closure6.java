@@ -23,8 +23,8 @@ public final class RunClosure1Closure6 extends Closure implements GeneratedClosu
     @Override
     public String getContentHash() { return signature; }
 
-    public RunClosure1Closure6(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure1Closure6(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
