@@ -31,7 +31,7 @@ public final class RunClosure1 extends Closure implements GeneratedClosure, Scri
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.storeapp");
-        sites[1].callCurrent(this, Integer.valueOf(34));
+        sites[1].callCurrent(this, 34);
         sites[2].callCurrent(this, new RunClosure1Closure3(this, this.getThisObject()));
         sites[3].callCurrent(this, new RunClosure1Closure4(this, this.getThisObject()));
         sites[4].callCurrent(this, new RunClosure1Closure5(this, this.getThisObject()));

@@ -31,9 +31,9 @@ public final class RunClosure1Closure3 extends Closure implements GeneratedClosu
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.storeapp");
-        sites[1].callCurrent(this, Integer.valueOf(33));
-        sites[2].callCurrent(this, Integer.valueOf(33));
-        sites[3].callCurrent(this, Integer.valueOf(1));
+        sites[1].callCurrent(this, 33);
+        sites[2].callCurrent(this, 33);
+        sites[3].callCurrent(this, 1);
         sites[4].callCurrent(this, "1.0");
         return sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }

@@ -30,7 +30,7 @@ public final class RunClosure1Closure4Closure8 extends Closure implements Genera
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, Boolean.valueOf(false));
+        sites[0].callCurrent(this, false);
         return sites[1].callCurrent(this, sites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
